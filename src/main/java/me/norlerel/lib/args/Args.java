@@ -1,0 +1,52 @@
+package me.norlerel.lib.args;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.jetbrains.annotations.NotNull;
+
+public class Args {
+    
+    private static final String ARGUMENT_REGEX = "(-([^ ]*)|--([^ ]*))";
+    private static final Pattern ARGUMENT_PATTERN = Pattern.compile(ARGUMENT_REGEX);
+    
+    @NotNull
+    private static List<String> getArgumentList(@NotNull final String string) {
+        final List<String> stringList = new ArrayList<String>();
+        final Matcher matcher = ARGUMENT_PATTERN.matcher(string);
+        
+        while (matcher.find()) {
+            stringList.add(matcher.group(1));
+        }
+        
+        return stringList;
+    }
+    
+    @NotNull
+    public static Map<String, String> parse(@NotNull final String... args) {
+        final Map<String, String> stringStringMap = new LinkedHashMap<String, String>();
+        
+        final String string = String.join(" ", args);
+    
+        final List<String> argList = getArgumentList(string);
+        // values[0] is the text before the first argument, so argument i maps to values[i + 1]
+        final String[] values = string.split(ARGUMENT_REGEX);
+    
+        for (int i = 0; i < argList.size(); i++) {
+            final String argument = argList.get(i);
+            String value = null;
+            if (values.length > i + 1) {
+                value = values[i + 1].strip();
+            }
+        
+            stringStringMap.put(argument, value == null ? "" : value);
+        }
+        
+        return stringStringMap;
+    }
+    
+}
