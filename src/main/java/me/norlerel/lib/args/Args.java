@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
 
 public class Args {
     
-    private static final String ARGUMENT_REGEX = "(-([^ ]*)|--([^ ]*))";
+    private static final String ARGUMENT_REGEX = "(?<![^ ])(-([^ ]*)|--([^ ]*))";
     private static final Pattern ARGUMENT_PATTERN = Pattern.compile(ARGUMENT_REGEX);
     
     @NotNull
