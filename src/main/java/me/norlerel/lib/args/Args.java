@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
 
 public class Args {
     
-    private static final String ARGUMENT_REGEX = "(?<![^ ])(-([^ ]*)|--([^ ]*))";
+    private static final String ARGUMENT_REGEX = "(?<![^\0])(-([^ \0]*)|--([^ \0]*))(?![^\0])";
     private static final Pattern ARGUMENT_PATTERN = Pattern.compile(ARGUMENT_REGEX);
     
     @NotNull
@@ -30,7 +30,7 @@ public class Args {
     public static Map<String, String> parse(@NotNull final String... args) {
         final Map<String, String> stringStringMap = new LinkedHashMap<String, String>();
         
-        final String string = String.join(" ", args);
+        final String string = String.join("\0", args);
     
         final List<String> argList = getArgumentList(string);
         // values[0] is the text before the first argument, so argument i maps to values[i + 1]
@@ -40,7 +40,7 @@ public class Args {
             final String argument = argList.get(i);
             String value = null;
             if (values.length > i + 1) {
-                value = values[i + 1].strip();
+                value = values[i + 1].replace('\0', ' ').strip();
             }
         
             stringStringMap.put(argument, value == null ? "" : value);

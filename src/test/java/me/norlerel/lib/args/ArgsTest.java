@@ -10,6 +10,7 @@ public class ArgsTest {
     public void parsesArgumentsWithTheirValues() {
         assertEquals("{-name=Ann Lee, --port=80, -v=}",
                 Args.parse("-name", "Ann", "Lee", "--port", "80", "-v").toString());
+        assertEquals("{-m=a -b c, -n=-5 to 5}", Args.parse("-m", "a -b c", "-n", "-5 to 5").toString());
     }
 
     @Test
