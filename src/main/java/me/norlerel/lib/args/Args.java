@@ -15,26 +15,26 @@ public class Args {
     private static final Pattern ARGUMENT_PATTERN = Pattern.compile(ARGUMENT_REGEX);
     
     @NotNull
-    private static List<String> getArgumentList(@NotNull final String string) {
-        final List<String> stringList = new ArrayList<String>();
-        final Matcher matcher = ARGUMENT_PATTERN.matcher(string);
+    private static List<String> getArgumentList(@NotNull final String joinedArgs) {
+        final List<String> argumentList = new ArrayList<String>();
+        final Matcher matcher = ARGUMENT_PATTERN.matcher(joinedArgs);
         
         while (matcher.find()) {
-            stringList.add(matcher.group(1));
+            argumentList.add(matcher.group(1));
         }
         
-        return stringList;
+        return argumentList;
     }
     
     @NotNull
     public static Map<String, String> parse(@NotNull final String... args) {
-        final Map<String, String> stringStringMap = new LinkedHashMap<String, String>();
+        final Map<String, String> argumentMap = new LinkedHashMap<String, String>();
         
-        final String string = String.join("\0", args);
+        final String joinedArgs = String.join("\0", args);
     
-        final List<String> argList = getArgumentList(string);
+        final List<String> argList = getArgumentList(joinedArgs);
         // values[0] is the text before the first argument, so argument i maps to values[i + 1]
-        final String[] values = string.split(ARGUMENT_REGEX);
+        final String[] values = joinedArgs.split(ARGUMENT_REGEX);
     
         for (int i = 0; i < argList.size(); i++) {
             final String argument = argList.get(i);
@@ -43,10 +43,10 @@ public class Args {
                 value = values[i + 1].replace('\0', ' ').strip();
             }
         
-            stringStringMap.put(argument, value == null ? "" : value);
+            argumentMap.put(argument, value == null ? "" : value);
         }
         
-        return stringStringMap;
+        return argumentMap;
     }
     
 }
